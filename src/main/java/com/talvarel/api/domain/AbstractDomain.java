@@ -29,8 +29,5 @@ public abstract class AbstractDomain {
         ReflectionToStringBuilder tsb = new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
         tsb.setExcludeFieldNames(new String[] { "unknown" });
         return tsb.toString();
-
-
-
     }
 }
